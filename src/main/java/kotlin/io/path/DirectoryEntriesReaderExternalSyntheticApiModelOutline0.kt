@@ -48,8 +48,8 @@ object DirectoryEntriesReaderExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newTrackChangeEventBuilder(i: Int): TrackChangeEvent.Builder {
-        // i is passed as the track type, one of the TrackChangeEvent TRACK_TYPE_ constants.
-        return TrackChangeEvent.Builder(i)
+    fun newTrackChangeEventBuilder(trackType: Int): TrackChangeEvent.Builder {
+        // trackType is one of the TrackChangeEvent TRACK_TYPE_ constants.
+        return TrackChangeEvent.Builder(trackType)
     }
 }
