@@ -13,7 +13,7 @@ import android.media.metrics.TrackChangeEvent
  */
 object DirectoryEntriesReaderExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun noOp(): Unit {
+    fun noOp() {
 
     }
 
@@ -23,7 +23,7 @@ object DirectoryEntriesReaderExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun noOpAlt(): Unit {
+    fun noOpAlt() {
 
     }
 
